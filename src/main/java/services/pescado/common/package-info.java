@@ -1,0 +1,4 @@
+@XmlSchema(namespace = "http://pescado.services/common/")
+package services.pescado.common;
+
+import javax.xml.bind.annotation.XmlSchema;
